@@ -47,13 +47,13 @@ public class NitroBlock extends TntBlock {
     }
 
     /**
-     * Runs only on the server side. It explodes at the block centre (coordinates plus 0.5) with
-     * power 4 and fire, then clears the block so it cannot trigger again.
+     * Runs only on the server side. It clears the block so it cannot trigger again, then explodes
+     * at the block centre (coordinates plus 0.5) with power 4 and fire.
      */
     private static void nitro_explode(Level level, BlockPos pos) {
         if (!level.f_46443_) {
-            level.m_255391_((Entity)null, (double)pos.m_123341_() + (double)0.5F, (double)pos.m_123342_() + (double)0.5F, (double)pos.m_123343_() + (double)0.5F, 4.0F, true, Level.ExplosionInteraction.TNT);
             level.m_7471_(pos, false);
+            level.m_255391_((Entity)null, (double)pos.m_123341_() + (double)0.5F, (double)pos.m_123342_() + (double)0.5F, (double)pos.m_123343_() + (double)0.5F, 4.0F, true, Level.ExplosionInteraction.TNT);
         }
 
     }
@@ -72,7 +72,7 @@ public class NitroBlock extends TntBlock {
             nitro_explode(world, pos);
         }
 
-        // The explosion has already removed this block, so the parent step-on logic runs after it.
+        // The detonation has already removed this block, so the parent step-on logic runs after it.
         super.m_7892_(state, world, pos, entity);
     }
 
