@@ -39,7 +39,7 @@ public class NitroBlock extends TntBlock {
         super(properties);
         // UNSTABLE starts false, so the break handler below only detonates blocks whose state was
         // set unstable elsewhere.
-        this.m_49959_((BlockState)((BlockState)this.m_49966_()).m_61124_(UNSTABLE, false));
+        this.m_49959_(this.m_49966_().m_61124_(UNSTABLE, false));
     }
 
     public VoxelShape m_5939_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
@@ -53,7 +53,7 @@ public class NitroBlock extends TntBlock {
     private static void nitro_explode(Level level, BlockPos pos) {
         if (!level.f_46443_) {
             level.m_7471_(pos, false);
-            level.m_255391_((Entity)null, (double)pos.m_123341_() + (double)0.5F, (double)pos.m_123342_() + (double)0.5F, (double)pos.m_123343_() + (double)0.5F, 4.0F, true, Level.ExplosionInteraction.TNT);
+            level.m_255391_(null, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 4.0F, true, Level.ExplosionInteraction.TNT);
         }
 
     }
@@ -116,8 +116,8 @@ public class NitroBlock extends TntBlock {
     @Override
     public void m_5707_(Level level, BlockPos pPos, BlockState pState, Player pPlayer) {
         // Creative-mode players can break it without detonating it.
-        if (!level.m_5776_() && !pPlayer.m_7500_() && (Boolean)pState.m_61143_(UNSTABLE)) {
-            this.onCaughtFire(pState, level, pPos, (Direction)null, (LivingEntity)null);
+        if (!level.m_5776_() && !pPlayer.m_7500_() && pState.m_61143_(UNSTABLE)) {
+            this.onCaughtFire(pState, level, pPos, null, null);
         }
 
         super.m_5707_(level, pPos, pState, pPlayer);
