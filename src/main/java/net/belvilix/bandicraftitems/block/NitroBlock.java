@@ -87,8 +87,7 @@ public class NitroBlock extends TntBlock {
         if (!level.f_46443_) {
             // The projectile handler does not receive the block position, so it is taken from the
             // hit result.
-            BlockPos pos = hit.m_82425_();
-            nitro_explode(level, pos);
+            nitro_explode(level, hit.m_82425_());
         }
 
     }
